@@ -1,0 +1,93 @@
+/*
+ * Hosts a navigation graph in fragmentContainerView3 and drives three animated bottom icons.
+ * Tapping an icon navigates to its destination. Every destination change resets all three
+ * animations and plays the matching one to its end. The NavController is looked up in onStart,
+ * after onCreate has set the layout containing the container.
+ */
+package com.bradero.jyxbt.business.market.fakeshell
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigation
+import com.bradero.jyxbt.R
+import com.bradero.jyxbt.databinding.ActivityMarketNewBinding
+
+class MarketNewActivity : MarketBaseActivity() {
+    lateinit var binding: ActivityMarketNewBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMarketNewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val navController = Navigation.findNavController(this, R.id.fragmentContainerView3)
+        // The pairing does not follow the names: secondIcon opens layoutTypeFragment and forthIcon
+        // opens homePageFragment. onDestinationChanged uses the same pairing to pick which icon to
+        // play.
+        binding.secondIcon.animation.setOnClickListener { this.onFourthNavClick(navController, it) }
+        binding.forthIcon.animation.setOnClickListener { this.onSecondNavClick(navController, it) }
+        binding.thirdIcon.animation.setOnClickListener { this.onThirdNavClick(navController, it) }
+        // A newly added listener is called at once for the current destination, so the matching
+        // icon plays as soon as the screen starts.
+        navController.addOnDestinationChangedListener(this::onDestinationChanged)
+    }
+
+    private fun onFourthNavClick(controller: NavController, view: View) {
+        controller.navigate(R.id.layoutTypeFragment)
+    }
+
+    private fun onSecondNavClick(controller: NavController, view: View) {
+        controller.navigate(R.id.homePageFragment)
+    }
+
+    private fun onThirdNavClick(controller: NavController, view: View) {
+        controller.navigate(R.id.mineFragment)
+    }
+
+    private fun onDestinationChanged(
+        controller: NavController,
+        destination: NavDestination,
+        arguments: Bundle?
+    ) {
+        controller.popBackStack()
+        binding.secondIcon.apply {
+            animation.apply {
+                // All three icons are rewound to progress 0 first, so after the switch exactly one
+                // icon sits at its end state.
+                progress = 0f
+            }
+        }
+        binding.thirdIcon.apply {
+            animation.apply {
+                progress = 0f
+            }
+        }
+        binding.forthIcon.apply {
+            animation.apply {
+                progress = 0f
+            }
+        }
+        when (destination.id) {
+            R.id.homePageFragment -> {
+                binding.forthIcon.apply {
+                    animation.transitionToEnd()
+                }
+            }
+            R.id.layoutTypeFragment -> {
+                binding.secondIcon.apply {
+                    animation.transitionToEnd()
+                }
+            }
+            else -> {
+                binding.thirdIcon.apply {
+                    animation.transitionToEnd()
+                }
+            }
+        }
+    }
+}
