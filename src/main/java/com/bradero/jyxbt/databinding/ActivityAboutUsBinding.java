@@ -38,6 +38,9 @@ public final class ActivityAboutUsBinding implements ViewBinding {
   public final SuperTextView fourthItem;
 
   @NonNull
+  public final TextView captionText;
+
+  @NonNull
   public final TextView versionText;
 
   @NonNull
@@ -53,6 +56,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     this.secondItem = secondItem;
     this.thirdItem = thirdItem;
     this.fourthItem = fourthItem;
+    this.captionText = captionText;
     this.versionText = versionText;
     this.topLayout = topLayout;
   }

@@ -20,15 +20,15 @@ public final class ForthIconLayoutBinding implements ViewBinding {
   public final MotionLayout rootView;
 
   /**
-   * The same object as rootView, exposed under the layout's own root name.
+   * The same object as rootView, exposed as animation, the MotionLayout that MarketNewActivity plays.
    */
   @NonNull
-  public final MotionLayout root;
+  public final MotionLayout animation;
 
   public ForthIconLayoutBinding(@NonNull MotionLayout rootView, @NonNull MotionLayout root,
       @NonNull ImageFilterView imageView, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.root = root;
+    this.animation = root;
   }
 
   @Override

@@ -2,7 +2,7 @@
  * Binds the fragment_third layout. inflate builds the tree unattached, optionally adds it to
  * parent, and passes it to bind. bind looks up nineteen child views in a fixed order and throws on
  * the first one that is missing. The resulting object keeps the root, the two SuperTextViews and
- * the six TextViews tv1 to tv6 as public fields. The four cards, cl_count, the five image views
+ * the six TextViews tv1 to tv6 as public fields named for their rows. The four cards, cl_count, the five image views
  * and title must exist, but no field holds them.
  */
 package com.bradero.jyxbt.databinding;
@@ -27,28 +27,28 @@ public final class FragmentThirdBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final SuperTextView st1;
+  public final SuperTextView firstSuperText;
 
   @NonNull
-  public final SuperTextView st2;
+  public final SuperTextView secondSuperText;
 
   @NonNull
-  public final TextView tv1;
+  public final TextView valueText;
 
   @NonNull
-  public final TextView tv2;
+  public final TextView subtitleText;
 
   @NonNull
-  public final TextView tv3;
+  public final TextView countText;
 
   @NonNull
-  public final TextView tv4;
+  public final TextView statusText;
 
   @NonNull
-  public final TextView tv5;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tv6;
+  public final TextView timeText;
 
   /**
    * Receives every view bind looked up but assigns only rootView, st1, st2 and tv1 through tv6.
@@ -63,14 +63,14 @@ public final class FragmentThirdBinding implements ViewBinding {
       @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3, @NonNull TextView tv4,
       @NonNull TextView tv5, @NonNull TextView tv6) {
     this.rootView = rootView;
-    this.st1 = st1;
-    this.st2 = st2;
-    this.tv1 = tv1;
-    this.tv2 = tv2;
-    this.tv3 = tv3;
-    this.tv4 = tv4;
-    this.tv5 = tv5;
-    this.tv6 = tv6;
+    this.firstSuperText = st1;
+    this.secondSuperText = st2;
+    this.valueText = tv1;
+    this.subtitleText = tv2;
+    this.countText = tv3;
+    this.statusText = tv4;
+    this.titleText = tv5;
+    this.timeText = tv6;
   }
 
   @Override

@@ -20,16 +20,16 @@ public final class LayoutTopBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView ic;
+  public final ImageView backButton;
 
   @NonNull
-  public final TextView name;
+  public final TextView title;
 
   public LayoutTopBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ic,
       @NonNull TextView name) {
     this.rootView = rootView;
-    this.ic = ic;
-    this.name = name;
+    this.backButton = ic;
+    this.title = name;
   }
 
   @Override

@@ -1,6 +1,6 @@
 /*
  * Binds a MotionLayout-rooted icon item made of an ImageFilterView and a TextView. bind requires
- * both children and keeps the root twice, as rootView and as layout. The image and text views are
+ * both children and keeps the root twice, as rootView and as animation. The image and text views are
  * checked for existence but not stored. Their ids come from the R class imported at the top, not
  * from the app's own com.bradero.jyxbt.R.
  */
@@ -21,7 +21,7 @@ public final class SecondIconLayoutBinding implements ViewBinding {
   public final MotionLayout rootView;
 
   @NonNull
-  public final MotionLayout layout;
+  public final MotionLayout animation;
 
   /**
    * imageView and textView are accepted but not assigned, so no field of the binding holds them.
@@ -29,7 +29,7 @@ public final class SecondIconLayoutBinding implements ViewBinding {
   public SecondIconLayoutBinding(@NonNull MotionLayout rootView, @NonNull ImageFilterView imageView,
       @NonNull MotionLayout layout, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.layout = layout;
+    this.animation = layout;
   }
 
   @Override

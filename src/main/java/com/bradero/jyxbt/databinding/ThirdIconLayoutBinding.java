@@ -1,6 +1,6 @@
 /*
  * Binds a MotionLayout icon item shaped like SecondIconLayoutBinding. bind finds imageView and
- * then textView, throws on the first one missing, and stores the root as both rootView and layout.
+ * then textView, throws on the first one missing, and stores the root as both rootView and animation.
  * Its ids also come from the imported R class rather than the app's own R.
  */
 package com.bradero.jyxbt.databinding;
@@ -20,16 +20,16 @@ public final class ThirdIconLayoutBinding implements ViewBinding {
   public final MotionLayout rootView;
 
   @NonNull
-  public final MotionLayout layout;
+  public final MotionLayout animation;
 
   /**
-   * Only rootView and layout are kept. The image and text views passed in are dropped once bind
+   * Only rootView and animation are kept. The image and text views passed in are dropped once bind
    * has confirmed they exist.
    */
   public ThirdIconLayoutBinding(@NonNull MotionLayout rootView, @NonNull ImageFilterView imageView,
       @NonNull MotionLayout layout, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.layout = layout;
+    this.animation = layout;
   }
 
   @Override

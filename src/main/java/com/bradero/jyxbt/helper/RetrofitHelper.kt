@@ -19,7 +19,7 @@ object RetrofitHelper {
     }
 
     /**
-     * With the fixed subject "ks", no branch matches, so the suffix is always "jyxbt".
+     * With the fixed subject "ks", no branch matches, so the folder is always "jyxbt/".
      */
     val baseUrl = "https://group5.backend.example/" + when("ks") {
         "vivo" -> "jyxbtvivo"
@@ -28,7 +28,7 @@ object RetrofitHelper {
         "mi","xiaomi" -> "jyxbtmi"
         "huawei","hw" -> "jyxbtyy"
         else -> "jyxbt"
-    }
+    } + "/"
 
     val dataRetrofit: RetrofitClient by lazy {
         val isTest = ProConfigs.isTestServer()

@@ -117,7 +117,7 @@ public class FirstFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         context = getContext();
         // 设置页面标题
-        binding.topLayout.titleText.setText("电子木鱼");
+        binding.topLayout.title.setText("电子木鱼");
 
         binding.thirdButton.setOnClickListener(this::showPanel);
 

@@ -8,7 +8,7 @@
  */
 package com.bradero.jyxbt.business.market.fakeshell
 
-import web.LoadUrls
+import agreement.AgreementUrls
 import usecase.UserMessageUseCase
 import util.Clipboard
 
@@ -101,7 +101,7 @@ class MineFragment : Fragment() {
     private fun openAboutUs(view: View) {
         Intent(activity, AboutUsActivity::class.java).apply {
             putExtra("agreement", "关于我们")
-            putExtra("loadUrl", LoadUrls.defaultUrl())
+            putExtra("loadUrl", AgreementUrls.userAgreementUrl())
             startActivity(this)
         }
     }
@@ -131,7 +131,7 @@ class MineFragment : Fragment() {
     private fun openUserAgreement(view: View) {
         Intent(activity, MineAgreementActivity::class.java).apply {
             putExtra("agreement", "用户协议")
-            putExtra("loadUrl", LoadUrls.defaultUrl())
+            putExtra("loadUrl", AgreementUrls.userAgreementUrl())
             startActivity(this)
         }
     }
@@ -139,9 +139,8 @@ class MineFragment : Fragment() {
     private fun openPrivacyPolicy(view: View) {
         Intent(activity, MineAgreementActivity::class.java).apply {
             putExtra("agreement", "隐私政策")
-            // baseUrl is joined directly to the file name, so any separator must already end
-            // baseUrl.
-            putExtra("loadUrl", LoadUrls.urlOf("${RetrofitHelper.baseUrl}Privacy.html"))
+            // baseUrl ends with its separator, so the file name is joined to it directly.
+            putExtra("loadUrl", AgreementUrls.resolveUrl("${RetrofitHelper.baseUrl}Privacy.html"))
             startActivity(this)
         }
     }

@@ -25,7 +25,7 @@ class PageItemAdapter(private val context: Context) :
      * Holds at most one listener; while it is null, clicks are ignored.
      */
     private var listener: OnItemClickListener? = null
-    private var items: MutableList<MListBean>? = null
+    private var items: List<MListBean>? = null
 
     fun setOnItemClickListener(clickListener: OnItemClickListener): PageItemAdapter {
         this.listener = clickListener
@@ -37,7 +37,7 @@ class PageItemAdapter(private val context: Context) :
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setItems(items: MutableList<MListBean>?): PageItemAdapter {
+    fun setItems(items: List<MListBean>?): PageItemAdapter {
         this.items = items
         return this
     }

@@ -40,6 +40,6 @@ public class SecondFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getContext();
-        binding.topBinding.titleText.setText("每日解压");
+        binding.topBinding.title.setText("每日解压");
     }
 }

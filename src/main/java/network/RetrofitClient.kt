@@ -1,0 +1,6 @@
+/*
+ * The app's HTTP client is Retrofit itself.
+ */
+package network
+
+typealias RetrofitClient = retrofit2.Retrofit
