@@ -1,29 +1,31 @@
 package com.bradero.jyxbt
 
-import android.os.Looper
 import com.bradero.jyxbt.business.market.fakeshell.FirstFragment
 import com.bradero.jyxbt.business.market.fakeshell.ForthFragment
-import com.bradero.jyxbt.business.market.fakeshell.MarketNewActivity
 import com.bradero.jyxbt.business.market.fakeshell.MineFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MarketNewActivityTest {
     @Test
-    fun iconsSwitchScreens() {
-        val activity = Robolectric.buildActivity(MarketNewActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView3)!!
-        println("shown: " + host.childFragmentManager.primaryNavigationFragment + " " + host.childFragmentManager.fragments)
-        println("progress " + activity.binding.forthIcon.animation.progress + " " + activity.binding.secondIcon.animation.progress)
-        activity.binding.secondIcon.animation.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        println("shown: " + host.childFragmentManager.fragments)
-        println("progress " + activity.binding.forthIcon.animation.progress + " " + activity.binding.secondIcon.animation.progress)
+    fun eachIconShowsItsScreenAndAloneStandsAtItsEnd() {
+        val activity = launchMarket()
+        val icons = activity.binding.run { listOf(forthIcon.animation, secondIcon.animation, thirdIcon.animation) }
+        fun expect(screen: Class<*>, chosen: Int) {
+            val wanted = icons.indices.map { if (it == chosen) 1f else 0f }
+            activity.runUntil { icons.map { it.progress } == wanted }
+            assertEquals(screen, activity.shownFragment().javaClass)
+            assertEquals(wanted, icons.map { it.progress })
+        }
+        expect(FirstFragment::class.java, 0)
+        icons[1].performClick()
+        expect(ForthFragment::class.java, 1)
+        icons[2].performClick()
+        expect(MineFragment::class.java, 2)
+        icons[0].performClick()
+        expect(FirstFragment::class.java, 0)
     }
 }
