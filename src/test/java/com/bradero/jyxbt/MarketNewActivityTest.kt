@@ -1,5 +1,6 @@
 package com.bradero.jyxbt
 
+import android.content.pm.ActivityInfo
 import com.bradero.jyxbt.business.market.fakeshell.FirstFragment
 import com.bradero.jyxbt.business.market.fakeshell.ForthFragment
 import com.bradero.jyxbt.business.market.fakeshell.MineFragment
@@ -13,6 +14,7 @@ class MarketNewActivityTest {
     @Test
     fun eachIconShowsItsScreenAndAloneStandsAtItsEnd() {
         val activity = launchMarket()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
         val icons = activity.binding.run { listOf(forthIcon.animation, secondIcon.animation, thirdIcon.animation) }
         fun expect(screen: Class<*>, chosen: Int) {
             val wanted = icons.indices.map { if (it == chosen) 1f else 0f }
