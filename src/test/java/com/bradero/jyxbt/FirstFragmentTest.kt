@@ -2,18 +2,23 @@ package com.bradero.jyxbt
 
 import android.view.View
 import com.bradero.jyxbt.business.market.fakeshell.FirstFragment
+import com.bradero.jyxbt.business.market.fakeshell.MarketNewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class FirstFragmentTest {
+    private lateinit var market: ActivityController<MarketNewActivity>
     private lateinit var fragment: FirstFragment
 
     @Before
@@ -22,7 +27,8 @@ class FirstFragmentTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(200, 0) }
         // Frames wait for the looper's clock instead of pushing it on, so taps keep their times.
         ShadowChoreographer.setPaused(true)
-        fragment = launchMarket().shownFragment() as FirstFragment
+        market = Robolectric.buildActivity(MarketNewActivity::class.java).setup()
+        fragment = market.get().shownFragment() as FirstFragment
     }
 
     @Test
@@ -59,6 +65,30 @@ class FirstFragmentTest {
         val merit = fragment.merit
         idle(3000)
         assertEquals(merit, fragment.merit)
+    }
+
+    @Test
+    fun aTapStillCountsWhenTheScreenIsLeftAtOnce() {
+        fragment.binding.fourthImage.performClick()
+        market.get().binding.thirdIcon.animation.performClick()
+        idle(200)
+        assertEquals(1, fragment.merit)
+    }
+
+    @Test
+    fun automaticTapsRestWhileTheAppIsAway() {
+        val binding = fragment.binding
+        binding.fifthRadio.performClick()
+        binding.firstButton.performClick()
+        idle(1050)
+        market.pause().stop()
+        idle(1000)
+        assertEquals(1, fragment.merit)
+        assertNull(fragment.mediaPlayer)
+        market.restart().resume()
+        idle(1200)
+        assertEquals(2, fragment.merit)
+        assertEquals("自动（开）", binding.firstButton.text.toString())
     }
 
     @Test

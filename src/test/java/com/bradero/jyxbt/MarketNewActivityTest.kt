@@ -29,5 +29,8 @@ class MarketNewActivityTest {
         expect(MineFragment::class.java, 2)
         icons[0].performClick()
         expect(FirstFragment::class.java, 0)
+        activity.onBackPressedDispatcher.onBackPressed()
+        expect(MineFragment::class.java, 2)
+        assertEquals(false, activity.isFinishing)
     }
 }

@@ -98,13 +98,24 @@ public class FirstFragment extends Fragment {
         super.onDestroyView();
         binding = null;
         // Cancelling the loop on view teardown keeps the queued runnable from calling performClick
-        // through a null binding.
+        // through a null binding; the new view's button reads 自动（关）, so auto counts as off.
         stopAutoClick();
+        autoEnabled = true;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Resumes the auto loop that onStop paused.
+        if (!autoEnabled) {
+            startAutoClick();
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
+        stopAutoClick();
         // Frees the audio player when the screen leaves view; the next tap creates a fresh one.
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -172,10 +183,12 @@ public class FirstFragment extends Fragment {
                 // takes over, merit rises and the caption hides; e.g. merit 4 becomes 5 and the
                 // footer reads 功德值：5.
                 new Handler().postDelayed(() -> {
-                    // 敲击回弹动画
-                    playReleaseAnimation();
                     // 更新功德值
                     merit++;
+                    // The view may have been destroyed meanwhile; the tap still counts.
+                    if (binding == null) return;
+                    // 敲击回弹动画
+                    playReleaseAnimation();
                     binding.footerText.setText(String.format("功德值：%d", merit));
                     binding.captionText.setVisibility(View.INVISIBLE);
                 }, 180);

@@ -16,6 +16,7 @@ import com.bradero.jyxbt.databinding.ActivityMarketNewBinding
 
 class MarketNewActivity : MarketBaseActivity() {
     lateinit var binding: ActivityMarketNewBinding
+    private val destinationListener = NavController.OnDestinationChangedListener(this::onDestinationChanged)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,8 +34,13 @@ class MarketNewActivity : MarketBaseActivity() {
         binding.forthIcon.animation.setOnClickListener { this.onSecondNavClick(navController, it) }
         binding.thirdIcon.animation.setOnClickListener { this.onThirdNavClick(navController, it) }
         // A newly added listener is called at once for the current destination, so the matching
-        // icon plays as soon as the screen starts.
-        navController.addOnDestinationChangedListener(this::onDestinationChanged)
+        // icon plays as soon as the screen starts. onStop removes it again, so starts don't pile up.
+        navController.addOnDestinationChangedListener(destinationListener)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        Navigation.findNavController(this, R.id.fragmentContainerView3).removeOnDestinationChangedListener(destinationListener)
     }
 
     private fun onFourthNavClick(controller: NavController, view: View) {
@@ -54,7 +60,6 @@ class MarketNewActivity : MarketBaseActivity() {
         destination: NavDestination,
         arguments: Bundle?
     ) {
-        controller.popBackStack()
         binding.secondIcon.apply {
             animation.apply {
                 // All three icons are rewound to progress 0 first, so after the switch exactly one
