@@ -37,7 +37,7 @@ public class SuperTextView extends LinearLayout {
     }
 
     /** Hands this row to the listener when the row is clicked. */
-    public SuperTextView GntPmZgF(OnSuperTextViewClickListener listener) {
+    public SuperTextView setOnSuperTextViewClickListener(OnSuperTextViewClickListener listener) {
         setOnClickListener(view -> listener.onClickListener(this));
         return this;
     }
@@ -47,14 +47,14 @@ public class SuperTextView extends LinearLayout {
     }
 
     /** Sets the switch; the change listener hears of it only when notify is true. */
-    public SuperTextView SickE9nN6(boolean checked, boolean notify) {
+    public SuperTextView setSwitchIsChecked(boolean checked, boolean notify) {
         switchView.setOnCheckedChangeListener(notify ? checkedChangeListener : null);
         switchView.setChecked(checked);
         switchView.setOnCheckedChangeListener(checkedChangeListener);
         return this;
     }
 
-    public SuperTextView WzPNT8Di(CompoundButton.OnCheckedChangeListener listener) {
+    public SuperTextView setSwitchCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
         checkedChangeListener = listener;
         switchView.setOnCheckedChangeListener(listener);
         return this;

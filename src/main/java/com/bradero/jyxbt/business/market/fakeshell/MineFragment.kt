@@ -86,7 +86,7 @@ class MineFragment : Fragment() {
         binding.timeText.text = "版本号： 1.0.9   "
         binding.firstSuperText.setOnClickListener(::clearCache)
         binding.titleText.setOnClickListener(::openAboutUs)
-        binding.secondSuperText.GntPmZgF(::initRecommendSwitch)
+        binding.secondSuperText.setOnSuperTextViewClickListener(::initRecommendSwitch)
     }
 
     private fun copyQqCode(view: View) {
@@ -107,8 +107,8 @@ class MineFragment : Fragment() {
     }
 
     private fun initRecommendSwitch(view: SuperTextView) {
-        view.SickE9nN6(!view.switchIsChecked, false)
-        view.WzPNT8Di(::onRecommendChanged)
+        view.setSwitchIsChecked(!view.switchIsChecked, false)
+        view.setSwitchCheckedChangeListener(::onRecommendChanged)
     }
 
     /**
