@@ -5,7 +5,7 @@
  */
 package com.bradero.jyxbt.business.market.fakeshell
 
-import RlRaUZ.CP1YA_2
+import agreement.AgreementWebViewClient
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -28,7 +28,7 @@ class MineAgreementActivity : MarketBaseActivity() {
         // LOAD_DEFAULT makes the WebView use cached responses as the HTTP cache headers allow and
         // fetch from the network otherwise.
         binding.webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
-        binding.webView.webViewClient = CP1YA_2()
+        binding.webView.webViewClient = AgreementWebViewClient()
         if ("" != loadUrl) {
             binding.webView.loadUrl(loadUrl)
         }
