@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.bradero.jyxbt.R;
 import com.xuexiang.xui.widget.textview.supertextview.SuperTextView;
 
 /**
@@ -80,7 +81,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     // The inflater never attaches, so parent only supplies LayoutParams; attachment happens on the
     // next line when requested, and passing true with a null parent throws a NullPointerException
     // there.
-    View root = inflater.inflate(2131558450, parent, false);
+    View root = inflater.inflate(R.layout.activity_about_us, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,13 +93,13 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = 2131362676;
+      id = R.id.firstIcon;
       ImageView firstIcon = rootView.findViewById(id);
       if (firstIcon == null) {
         break missingId;
       }
 
-      id = 2131362685;
+      id = R.id.topLayout;
       View topLayout = rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
@@ -111,43 +112,43 @@ public final class ActivityAboutUsBinding implements ViewBinding {
       // instead of reaching the missing-view message.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = 2131364372;
+      id = R.id.firstItem;
       SuperTextView firstItem = rootView.findViewById(id);
       if (firstItem == null) {
         break missingId;
       }
 
-      id = 2131364373;
+      id = R.id.secondItem;
       SuperTextView secondItem = rootView.findViewById(id);
       if (secondItem == null) {
         break missingId;
       }
 
-      id = 2131364375;
+      id = R.id.thirdItem;
       SuperTextView thirdItem = rootView.findViewById(id);
       if (thirdItem == null) {
         break missingId;
       }
 
-      id = 2131364377;
+      id = R.id.fourthItem;
       SuperTextView fourthItem = rootView.findViewById(id);
       if (fourthItem == null) {
         break missingId;
       }
 
-      id = 2131364428;
+      id = R.id.appNameText;
       TextView appNameText = rootView.findViewById(id);
       if (appNameText == null) {
         break missingId;
       }
 
-      id = 2131364430;
+      id = R.id.aboutCaptionText;
       TextView captionText = rootView.findViewById(id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364759;
+      id = R.id.versionText;
       TextView versionText = rootView.findViewById(id);
       if (versionText == null) {
         break missingId;
@@ -158,7 +159,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
           captionText, versionText);
     }
     // Reached only through a break, with id holding the lookup that failed. For example, if
-    // firstIcon and topLayout are found but firstItem is null, id is 2131364372 and the message
+    // firstIcon and topLayout are found but firstItem is null, id is R.id.firstItem and the message
     // names that resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

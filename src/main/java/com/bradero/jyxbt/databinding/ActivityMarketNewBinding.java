@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.sdk.djx.djxsdk_core.R;
+import com.bradero.jyxbt.R;
 
 public final class ActivityMarketNewBinding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class ActivityMarketNewBinding implements ViewBinding {
   public static ActivityMarketNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent, since addView is called on it directly.
-    View root = inflater.inflate(2131558454, parent, false);
+    View root = inflater.inflate(R.layout.activity_market_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,15 +73,15 @@ public final class ActivityMarketNewBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = 2131362522;
+      id = R.id.fragmentContainerView3;
       // Checked first: when the fragment container is absent, no icon binding is created and the
-      // message names 2131362522.
+      // message names R.id.fragmentContainerView3.
       FragmentContainerView fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = 2131362682;
+      id = R.id.forthIcon;
       View forthIcon = rootView.findViewById(id);
       if (forthIcon == null) {
         break missingId;
@@ -91,22 +91,20 @@ public final class ActivityMarketNewBinding implements ViewBinding {
       // this block.
       ForthIconLayoutBinding binding_forthIcon = ForthIconLayoutBinding.bind(forthIcon);
 
-      id = 2131362683;
+      id = R.id.thirdIcon;
       View thirdIcon = rootView.findViewById(id);
       if (thirdIcon == null) {
         break missingId;
       }
       ThirdIconLayoutBinding binding_thirdIcon = ThirdIconLayoutBinding.bind(thirdIcon);
 
-      id = 2131362684;
+      id = R.id.secondIcon;
       View secondIcon = rootView.findViewById(id);
       if (secondIcon == null) {
         break missingId;
       }
       SecondIconLayoutBinding binding_secondIcon = SecondIconLayoutBinding.bind(secondIcon);
 
-      // The id is read from an imported R class rather than written as a literal; findViewById
-      // still matches only on its integer value.
       id = R.id.linearLayout;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {

@@ -15,6 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.bradero.jyxbt.R;
+
 /**
  * 协议信息页面
  * */
@@ -52,7 +54,7 @@ public final class ActivityMineAgreementBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so parent only supplies LayoutParams; attachment is done below
     // when requested and needs a non-null parent.
-    View root = inflater.inflate(2131558455, parent, false);
+    View root = inflater.inflate(R.layout.activity_mine_agreement, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +66,7 @@ public final class ActivityMineAgreementBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = 2131362685;
+      id = R.id.topLayout;
       View topLayout = rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
@@ -73,7 +75,7 @@ public final class ActivityMineAgreementBinding implements ViewBinding {
 
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = 2131364805;
+      id = R.id.webView;
       // findViewById searches the root and all its descendants, so the WebView may sit at any
       // depth; with duplicate ids the first match in the traversal is kept.
       WebView webView = rootView.findViewById(id);
@@ -84,7 +86,7 @@ public final class ActivityMineAgreementBinding implements ViewBinding {
       return new ActivityMineAgreementBinding((ConstraintLayout) rootView, binding_topLayout, root,
           webView);
     }
-    // If the top bar is found but no WebView is, id still holds 2131364805 and that resource's
+    // If the top bar is found but no WebView is, id still holds R.id.webView and that resource's
     // name ends the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

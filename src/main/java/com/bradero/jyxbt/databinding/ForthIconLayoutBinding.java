@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
 
-import com.heytap.msp.mobad.api.R;
+import com.bradero.jyxbt.R;
 
 public final class ForthIconLayoutBinding implements ViewBinding {
   @NonNull

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.alimm.tanx.ui.R;
+import com.bradero.jyxbt.R;
 
 public final class FragmentFirstBinding implements ViewBinding {
     @NonNull
@@ -125,7 +125,7 @@ public final class FragmentFirstBinding implements ViewBinding {
         // Only this three-argument overload exists, so callers always state the parent and the
         // attach flag. The inflater never attaches, and passing true with a null parent throws at
         // addView.
-        View root = inflater.inflate(2131558568, parent, false);
+        View root = inflater.inflate(R.layout.fragment_first, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -140,51 +140,51 @@ public final class FragmentFirstBinding implements ViewBinding {
         int id;
         missingId:
         {
-            // Buttons are checked first; a layout missing every child reports 2131362023, the
+            // Buttons are checked first; a layout missing every child reports R.id.firstButton, the
             // first id tried.
-            id = 2131362023;
+            id = R.id.firstButton;
             Button firstButton = rootView.findViewById(id);
             if (firstButton == null) {
                 break missingId;
             }
 
-            id = 2131362024;
+            id = R.id.secondButton;
             Button secondButton = rootView.findViewById(id);
             if (secondButton == null) {
                 break missingId;
             }
 
-            id = 2131362035;
+            id = R.id.thirdButton;
             Button thirdButton = rootView.findViewById(id);
             if (thirdButton == null) {
                 break missingId;
             }
 
-            id = 2131362111;
+            id = R.id.contentLayout;
             ConstraintLayout contentLayout = rootView.findViewById(id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = 2131362673;
+            id = R.id.firstPreview;
             ImageView firstPreview = rootView.findViewById(id);
             if (firstPreview == null) {
                 break missingId;
             }
 
-            id = 2131362674;
+            id = R.id.secondPreview;
             ImageView secondPreview = rootView.findViewById(id);
             if (secondPreview == null) {
                 break missingId;
             }
 
-            id = 2131362675;
+            id = R.id.thirdPreview;
             ImageView thirdPreview = rootView.findViewById(id);
             if (thirdPreview == null) {
                 break missingId;
             }
 
-            id = 2131362685;
+            id = R.id.topLayout;
             View topLayout = rootView.findViewById(id);
             if (topLayout == null) {
                 break missingId;
@@ -193,48 +193,46 @@ public final class FragmentFirstBinding implements ViewBinding {
             // continue.
             LayoutTopBinding binding_topLayout = LayoutTopBinding.bind(topLayout);
 
-            // This id is taken from an imported R class rather than a literal; only its integer
-            // value matters to findViewById.
             id = R.id.iv_close;
             ImageView thirdImage = rootView.findViewById(id);
             if (thirdImage == null) {
                 break missingId;
             }
 
-            id = 2131362754;
+            id = R.id.fourthImage;
             ImageView fourthImage = rootView.findViewById(id);
             if (fourthImage == null) {
                 break missingId;
             }
 
-            // The radio buttons use consecutive ids 2131364097 to 2131364101 and are looked up one
-            // by one. A missing third radio, for example, leaves id at 2131364099 when the break
-            // occurs.
-            id = 2131364097;
+            // The radio buttons use consecutive ids R.id.firstRadio to R.id.fifthRadio and are
+            // looked up one by one. A missing third radio, for example, leaves id at
+            // R.id.thirdRadio when the break occurs.
+            id = R.id.firstRadio;
             RadioButton firstRadio = rootView.findViewById(id);
             if (firstRadio == null) {
                 break missingId;
             }
 
-            id = 2131364098;
+            id = R.id.secondRadio;
             RadioButton secondRadio = rootView.findViewById(id);
             if (secondRadio == null) {
                 break missingId;
             }
 
-            id = 2131364099;
+            id = R.id.thirdRadio;
             RadioButton thirdRadio = rootView.findViewById(id);
             if (thirdRadio == null) {
                 break missingId;
             }
 
-            id = 2131364100;
+            id = R.id.fourthRadio;
             RadioButton fourthRadio = rootView.findViewById(id);
             if (fourthRadio == null) {
                 break missingId;
             }
 
-            id = 2131364101;
+            id = R.id.fifthRadio;
             RadioButton fifthRadio = rootView.findViewById(id);
             if (fifthRadio == null) {
                 break missingId;
@@ -242,64 +240,62 @@ public final class FragmentFirstBinding implements ViewBinding {
 
             // Both radio groups must exist for binding to succeed, and they are resolved only
             // after all five radio buttons were found.
-            id = 2131364117;
+            id = R.id.firstGroup;
             RadioGroup firstGroup = rootView.findViewById(id);
             if (firstGroup == null) {
                 break missingId;
             }
 
-            id = 2131364118;
+            id = R.id.secondGroup;
             RadioGroup secondGroup = rootView.findViewById(id);
             if (secondGroup == null) {
                 break missingId;
             }
 
-            id = 2131364311;
+            id = R.id.spinner;
             // The Spinner is bound as it is; nothing here sets its adapter or selection.
             Spinner spinner = rootView.findViewById(id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = 2131364429;
+            id = R.id.phoneLabel;
             TextView phoneLabel = rootView.findViewById(id);
             if (phoneLabel == null) {
                 break missingId;
             }
 
-            id = 2131364431;
+            id = R.id.passwordLabel;
             TextView passwordLabel = rootView.findViewById(id);
             if (passwordLabel == null) {
                 break missingId;
             }
 
-            // These two label ids come from a second R class, written with its full package name
-            // because another class named R is already imported.
-            id = com.bytedance.sdk.djx.djxsdk_core.R.id.textView5;
+            id = R.id.textView5;
             TextView messageLabel = rootView.findViewById(id);
             if (messageLabel == null) {
                 break missingId;
             }
 
-            id = com.bytedance.sdk.djx.djxsdk_core.R.id.textView6;
+            id = R.id.textView6;
             TextView resetLabel = rootView.findViewById(id);
             if (resetLabel == null) {
                 break missingId;
             }
 
-            id = 2131364434;
+            id = R.id.scanLabel;
             TextView scanLabel = rootView.findViewById(id);
             if (scanLabel == null) {
                 break missingId;
             }
 
-            id = 2131364677;
+            id = R.id.captionText;
             TextView captionText = rootView.findViewById(id);
             if (captionText == null) {
                 break missingId;
             }
 
-            id = 2131364678;
+            id = R.id.footerText;
             TextView footerText = rootView.findViewById(id);
             if (footerText == null) {
                 break missingId;

@@ -15,6 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.bradero.jyxbt.R;
+
 public final class FragmentForthBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
@@ -44,7 +46,7 @@ public final class FragmentForthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed to the inflater, so the view is added here only when requested;
     // true with a null parent throws at addView.
-    View root = inflater.inflate(2131558569, parent, false);
+    View root = inflater.inflate(R.layout.fragment_forth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class FragmentForthBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = 2131362685;
+      id = R.id.topLayout;
       View topLayout = rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
@@ -67,7 +69,7 @@ public final class FragmentForthBinding implements ViewBinding {
       // RecyclerView is looked up.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = 2131364149;
+      id = R.id.recyclerView;
       // The RecyclerView is returned as found; nothing here sets a layout manager or adapter.
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
@@ -77,7 +79,7 @@ public final class FragmentForthBinding implements ViewBinding {
       return new FragmentForthBinding((ConstraintLayout) rootView, binding_topLayout, root,
           recyclerView);
     }
-    // With the top bar present and no RecyclerView, id still holds 2131364149 and the exception
+    // With the top bar present and no RecyclerView, id still holds R.id.recyclerView and the exception
     // message names that resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,8 +1,7 @@
 /*
  * Binds a MotionLayout-rooted icon item made of an ImageFilterView and a TextView. bind requires
  * both children and keeps the root twice, as rootView and as animation. The image and text views are
- * checked for existence but not stored. Their ids come from the R class imported at the top, not
- * from the app's own com.bradero.jyxbt.R.
+ * checked for existence but not stored.
  */
 package com.bradero.jyxbt.databinding;
 
@@ -14,7 +13,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
 
-import com.heytap.msp.mobad.api.R;
+import com.bradero.jyxbt.R;
 
 public final class SecondIconLayoutBinding implements ViewBinding {
   @NonNull

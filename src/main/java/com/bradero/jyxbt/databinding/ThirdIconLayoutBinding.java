@@ -1,7 +1,6 @@
 /*
  * Binds a MotionLayout icon item shaped like SecondIconLayoutBinding. bind finds imageView and
  * then textView, throws on the first one missing, and stores the root as both rootView and animation.
- * Its ids also come from the imported R class rather than the app's own R.
  */
 package com.bradero.jyxbt.databinding;
 
@@ -13,7 +12,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
 
-import com.heytap.msp.mobad.api.R;
+import com.bradero.jyxbt.R;
 
 public final class ThirdIconLayoutBinding implements ViewBinding {
   @NonNull

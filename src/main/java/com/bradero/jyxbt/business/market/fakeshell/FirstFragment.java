@@ -30,7 +30,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bradero.jyxbt.databinding.FragmentFirstBinding;
-import com.kwad.sdk.R;
+import com.bradero.jyxbt.R;
 
 public class FirstFragment extends Fragment {
 

@@ -43,9 +43,8 @@ class PageItemAdapter(private val context: Context) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LinearViewHolder {
-        // page item layout
         val view =
-            LayoutInflater.from(context).inflate(2131558840, parent, false)
+            LayoutInflater.from(context).inflate(R.layout.layout_page_item, parent, false)
         return LinearViewHolder(view)
     }
 
