@@ -30,9 +30,9 @@ class MarketNewActivity : MarketBaseActivity() {
         // The pairing does not follow the names: secondIcon opens layoutTypeFragment and forthIcon
         // opens homePageFragment. onDestinationChanged uses the same pairing to pick which icon to
         // play.
-        binding.secondIcon.animation.setOnClickListener { this.onFourthNavClick(navController, it) }
-        binding.forthIcon.animation.setOnClickListener { this.onSecondNavClick(navController, it) }
-        binding.thirdIcon.animation.setOnClickListener { this.onThirdNavClick(navController, it) }
+        binding.secondIcon.animation.setOnClickListener { this.onLayoutTypeNavClick(navController, it) }
+        binding.forthIcon.animation.setOnClickListener { this.onHomePageNavClick(navController, it) }
+        binding.thirdIcon.animation.setOnClickListener { this.onMineNavClick(navController, it) }
         // A newly added listener is called at once for the current destination, so the matching
         // icon plays as soon as the screen starts. onStop removes it again, so starts don't pile up.
         navController.addOnDestinationChangedListener(destinationListener)
@@ -43,15 +43,15 @@ class MarketNewActivity : MarketBaseActivity() {
         Navigation.findNavController(this, R.id.fragmentContainerView3).removeOnDestinationChangedListener(destinationListener)
     }
 
-    private fun onFourthNavClick(controller: NavController, view: View) {
+    private fun onLayoutTypeNavClick(controller: NavController, view: View) {
         controller.navigate(R.id.layoutTypeFragment)
     }
 
-    private fun onSecondNavClick(controller: NavController, view: View) {
+    private fun onHomePageNavClick(controller: NavController, view: View) {
         controller.navigate(R.id.homePageFragment)
     }
 
-    private fun onThirdNavClick(controller: NavController, view: View) {
+    private fun onMineNavClick(controller: NavController, view: View) {
         controller.navigate(R.id.mineFragment)
     }
 
@@ -60,39 +60,15 @@ class MarketNewActivity : MarketBaseActivity() {
         destination: NavDestination,
         arguments: Bundle?
     ) {
-        binding.secondIcon.apply {
-            animation.apply {
-                // All three icons are rewound to progress 0 first, so after the switch exactly one
-                // icon sits at its end state.
-                progress = 0f
-            }
-        }
-        binding.thirdIcon.apply {
-            animation.apply {
-                progress = 0f
-            }
-        }
-        binding.forthIcon.apply {
-            animation.apply {
-                progress = 0f
-            }
-        }
+        // All three icons are rewound to progress 0 first, so after the switch exactly one icon
+        // sits at its end state.
+        binding.secondIcon.animation.progress = 0f
+        binding.thirdIcon.animation.progress = 0f
+        binding.forthIcon.animation.progress = 0f
         when (destination.id) {
-            R.id.homePageFragment -> {
-                binding.forthIcon.apply {
-                    animation.transitionToEnd()
-                }
-            }
-            R.id.layoutTypeFragment -> {
-                binding.secondIcon.apply {
-                    animation.transitionToEnd()
-                }
-            }
-            else -> {
-                binding.thirdIcon.apply {
-                    animation.transitionToEnd()
-                }
-            }
+            R.id.homePageFragment -> binding.forthIcon.animation.transitionToEnd()
+            R.id.layoutTypeFragment -> binding.secondIcon.animation.transitionToEnd()
+            else -> binding.thirdIcon.animation.transitionToEnd()
         }
     }
 }
