@@ -24,7 +24,7 @@ class AboutUsActivityTest {
         val market = launchMarket()
         market.binding.thirdIcon.animation.performClick()
         idle()
-        (market.shownFragment() as MineFragment).binding.titleText.performClick()
+        (market.shownFragment() as MineFragment).binding.aboutUsText.performClick()
         val about = Robolectric.buildActivity(AboutUsActivity::class.java, shadowOf(market).nextStartedActivity).setup().get()
         assertEquals("关于我们", about.binding.topLayout.title.text.toString())
         assertEquals("版本号： 1.0.9   ", about.binding.captionText.text.toString())

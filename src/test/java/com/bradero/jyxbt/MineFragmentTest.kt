@@ -42,9 +42,9 @@ class MineFragmentTest {
     fun userMessageFromTheServiceFillsTheGuestLabelAndTheCopiedCode() {
         server = UserServer("618033988").start()
         val (activity, mine) = showMine()
-        activity.runUntil { mine.binding.valueText.text.toString() != "游客" }
-        assertEquals("游客1", mine.binding.valueText.text.toString())
-        mine.binding.statusText.performClick()
+        activity.runUntil { mine.binding.userNameText.text.toString() != "游客" }
+        assertEquals("游客1", mine.binding.userNameText.text.toString())
+        mine.binding.qqCodeText.performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("618033988", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("复制成功，快去QQ加群联系客服吧~", ShadowToast.getTextOfLatestToast())
@@ -55,7 +55,7 @@ class MineFragmentTest {
         val (activity, mine) = showMine()
         activity.runUntil { mine.exceptionData.value != null }
         assertNotNull(mine.exceptionData.value)
-        assertEquals("游客", mine.binding.valueText.text.toString())
+        assertEquals("游客", mine.binding.userNameText.text.toString())
     }
 
     @Test
@@ -63,10 +63,10 @@ class MineFragmentTest {
         val (activity, mine) = showMine()
         File(activity.cacheDir, "pages").mkdirs()
         File(activity.cacheDir, "pages/cached.html").writeText("<p/>")
-        mine.binding.firstSuperText.performClick()
+        mine.binding.clearCacheItem.performClick()
         assertEquals(0, activity.cacheDir.list()!!.size)
 
-        val row = mine.binding.secondSuperText
+        val row = mine.binding.recommendItem
         row.performClick()
         assertTrue(row.switchIsChecked)
         assertNull(ShadowToast.getTextOfLatestToast())
@@ -81,7 +81,8 @@ class MineFragmentTest {
     @Test
     fun agreementAndAboutRowsOpenTheirScreens() {
         val (activity, mine) = showMine()
-        val opened = listOf(mine.binding.countText, mine.binding.subtitleText, mine.binding.titleText).map {
+        val rows = listOf(mine.binding.privacyPolicyText, mine.binding.userAgreementText, mine.binding.aboutUsText)
+        val opened = rows.map {
             it.performClick()
             val intent = shadowOf(activity).nextStartedActivity
             listOf(intent.component!!.className, intent.getStringExtra("agreement"), intent.getStringExtra("loadUrl"))

@@ -2,8 +2,8 @@
  * Binds the fragment_third layout. inflate builds the tree unattached, optionally adds it to
  * parent, and passes it to bind. bind looks up nineteen child views in a fixed order and throws on
  * the first one that is missing. The resulting object keeps the root, the two SuperTextViews and
- * the six TextViews tv1 to tv6 as public fields named for their rows. The four cards, cl_count, the five image views
- * and title must exist, but no field holds them.
+ * the six TextViews tv1 to tv6 as public fields named for their rows. The four cards, cl_count,
+ * the five image views and title must exist, but no field holds them.
  */
 package com.bradero.jyxbt.databinding;
 
@@ -27,28 +27,28 @@ public final class FragmentThirdBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final SuperTextView firstSuperText;
+  public final SuperTextView clearCacheItem;
 
   @NonNull
-  public final SuperTextView secondSuperText;
+  public final SuperTextView recommendItem;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView userNameText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView userAgreementText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView privacyPolicyText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView qqCodeText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView aboutUsText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView versionText;
 
   /**
    * Receives every view bind looked up but assigns only rootView, st1, st2 and tv1 through tv6.
@@ -63,14 +63,14 @@ public final class FragmentThirdBinding implements ViewBinding {
       @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3, @NonNull TextView tv4,
       @NonNull TextView tv5, @NonNull TextView tv6) {
     this.rootView = rootView;
-    this.firstSuperText = st1;
-    this.secondSuperText = st2;
-    this.valueText = tv1;
-    this.subtitleText = tv2;
-    this.countText = tv3;
-    this.statusText = tv4;
-    this.titleText = tv5;
-    this.timeText = tv6;
+    this.clearCacheItem = st1;
+    this.recommendItem = st2;
+    this.userNameText = tv1;
+    this.userAgreementText = tv2;
+    this.privacyPolicyText = tv3;
+    this.qqCodeText = tv4;
+    this.aboutUsText = tv5;
+    this.versionText = tv6;
   }
 
   @Override

@@ -79,14 +79,14 @@ class MineFragment : Fragment() {
         // first.
         observeUserMessage()
 
-        binding.countText.setOnClickListener(::openPrivacyPolicy)
-        binding.subtitleText.setOnClickListener(::openUserAgreement)
-        binding.statusText.setOnClickListener(::copyQqCode)
+        binding.privacyPolicyText.setOnClickListener(::openPrivacyPolicy)
+        binding.userAgreementText.setOnClickListener(::openUserAgreement)
+        binding.qqCodeText.setOnClickListener(::copyQqCode)
 
-        binding.timeText.text = "版本号： 1.0.9   "
-        binding.firstSuperText.setOnClickListener(::clearCache)
-        binding.titleText.setOnClickListener(::openAboutUs)
-        binding.secondSuperText.setOnSuperTextViewClickListener(::initRecommendSwitch)
+        binding.versionText.text = "版本号： 1.0.9   "
+        binding.clearCacheItem.setOnClickListener(::clearCache)
+        binding.aboutUsText.setOnClickListener(::openAboutUs)
+        binding.recommendItem.setOnSuperTextViewClickListener(::initRecommendSwitch)
     }
 
     private fun copyQqCode(view: View) {
@@ -161,7 +161,7 @@ class MineFragment : Fragment() {
     private fun handleUserMessage(userMessage: UserMessage) {
         // A null userData leaves both the label and qqCode unchanged.
         userMessage.userData?.apply {
-            binding.valueText.text = "游客$userId"
+            binding.userNameText.text = "游客$userId"
             // When getQQCode() returns null, return@apply leaves the block and keeps the earlier
             // qqCode, while the label set above still changes, e.g. userId 42 shows 游客42.
             this@MineFragment.qqCode.value = getQQCode() ?: return@apply
