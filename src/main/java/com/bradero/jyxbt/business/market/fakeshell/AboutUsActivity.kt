@@ -25,8 +25,7 @@ class AboutUsActivity : MarketBaseActivity() {
         binding.topLayout.title.text = intent.getStringExtra("agreement")
         binding.topLayout.backButton.visibility = View.VISIBLE
         binding.topLayout.backButton.setOnClickListener(this::onBackClick)
-        val text = "版本号： 1.0.9   "
-        binding.captionText.text = text
+        binding.captionText.text = "版本号： 1.0.9   "
 
         binding.secondItem.setOnClickListener(this::onUserAgreementClick)
         binding.thirdItem.setOnClickListener(this::onPrivacyClick)
@@ -45,8 +44,7 @@ class AboutUsActivity : MarketBaseActivity() {
         intent.putExtra("agreement", "隐私政策")
         // Unlike the other two rows, the privacy address is built here by appending the page name
         // to RetrofitHelper's base URL before it goes through AgreementUrls.resolveUrl.
-        val loadUrl = AgreementUrls.resolveUrl(RetrofitHelper.baseUrl + "Privacy.html")
-        intent.putExtra("loadUrl", loadUrl)
+        intent.putExtra("loadUrl", AgreementUrls.resolveUrl(RetrofitHelper.baseUrl + "Privacy.html"))
         startActivity(intent)
     }
 

@@ -37,12 +37,10 @@ class FifthFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val context = context
         binding.topLayout.title.text = "每日解压"
         val pages = loadPageList()
         binding.recyclerView.layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
-        val itemDecoration = FeatureDecoration()
-        binding.recyclerView.addItemDecoration(itemDecoration)
+        binding.recyclerView.addItemDecoration(FeatureDecoration())
         // The adapter is created only while the fragment has a context; otherwise adapter is null,
         // so the items, the listener and the RecyclerView's adapter are all left unset.
         val adapter = context?.let { PageItemAdapter(it) }
@@ -51,8 +49,7 @@ class FifthFragment : Fragment() {
             override fun onClick(position: Int) {
                 val intent = Intent(activity, MineAgreementActivity::class.java)
                 intent.putExtra("agreement", "每日解压")
-                val loadUrl = "file:///android_asset/pages/${pages[position].detail}.html"
-                intent.putExtra("loadUrl", loadUrl)
+                intent.putExtra("loadUrl", "file:///android_asset/pages/${pages[position].detail}.html")
                 startActivity(intent)
             }
         })
@@ -65,14 +62,12 @@ class FifthFragment : Fragment() {
      * error propagates to onViewCreated.
      */
     fun loadPageList(): List<MListBean> {
-        var ins = App.instance.assets.open("pages/page_1.json")
+        val ins = App.instance.assets.open("pages/page_1.json")
         val bs = ByteArray(ins.available())
         ins.read(bs)
         ins.close()
         val json = String(bs, Charset.forName("UTF-8"))
-        val list: List<MListBean> =
-            Gson().fromJson(json, FifthPageListTypeToken().type)
-        return list
+        return Gson().fromJson(json, FifthPageListTypeToken().type)
     }
 
     class FeatureDecoration : RecyclerView.ItemDecoration() {

@@ -35,14 +35,12 @@ class ForthFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val context = context
         binding.topLayout.title.text = "解压手册"
         val pages = loadPageList()
         // A StaggeredGridLayoutManager with a single span behaves as a plain vertical list.
         binding.recyclerView.layoutManager =
             StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
-        val itemDecoration = FeatureDecoration()
-        binding.recyclerView.addItemDecoration(itemDecoration)
+        binding.recyclerView.addItemDecoration(FeatureDecoration())
         // Without a context, no adapter is built and the RecyclerView stays empty, because every
         // later adapter call is guarded by ?. .
         val adapter = context?.let { PageItemAdapter(it) }
@@ -52,8 +50,7 @@ class ForthFragment : Fragment() {
                 val intent = Intent(activity, MineAgreementActivity::class.java)
                 // The opened page is titled independently of this screen's header text.
                 intent.putExtra("agreement", "解压萌宠")
-                val loadUrl = "file:///android_asset/pages/${pages[position].detail}.html"
-                intent.putExtra("loadUrl", loadUrl)
+                intent.putExtra("loadUrl", "file:///android_asset/pages/${pages[position].detail}.html")
                 startActivity(intent)
             }
         })
@@ -66,14 +63,12 @@ class ForthFragment : Fragment() {
      * caught.
      */
     fun loadPageList(): List<MListBean> {
-        var ins = App.instance.assets.open("pages/page_2.json")
+        val ins = App.instance.assets.open("pages/page_2.json")
         val bs = ByteArray(ins.available())
         ins.read(bs)
         ins.close()
         val json = String(bs, Charset.forName("UTF-8"))
-        val list: List<MListBean> =
-            Gson().fromJson(json, ForthPageListTypeToken().type)
-        return list
+        return Gson().fromJson(json, ForthPageListTypeToken().type)
     }
 
     class FeatureDecoration : RecyclerView.ItemDecoration() {

@@ -4,7 +4,6 @@
  */
 package com.bradero.jyxbt.business.market.fakeshell;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,11 +34,9 @@ public class SecondFragment extends Fragment {
         binding = null;
     }
 
-    @SuppressLint({"SimpleDateFormat", "UseCompatLoadingForDrawables"})
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getContext();
         binding.topBinding.title.setText("每日解压");
     }
 }
