@@ -73,7 +73,7 @@ public final class FragmentSecondBinding implements ViewBinding {
         // under R.id.top.
         ConstraintLayout top2 = (ConstraintLayout) rootView;
         id = R.id.viewpager;
-        RecyclerView viewpager = (RecyclerView) rootView.findViewById(id);
+        RecyclerView viewpager = rootView.findViewById(id);
         if (viewpager != null) {
           return new FragmentSecondBinding((ConstraintLayout) rootView, topBinding, top2, viewpager);
         }

@@ -102,30 +102,30 @@ public final class FragmentThirdBinding implements ViewBinding {
     missingId: {
       CardView card1;
       id = R.id.card1;
-      // The cast assumes the view under this id is a CardView. A view of another type throws
+      // The assignment assumes the view under this id is a CardView. A view of another type throws
       // ClassCastException instead of the missing-view error.
-      card1 = (CardView) rootView.findViewById(id);
+      card1 = rootView.findViewById(id);
       if (card1 == null) {
         break missingId;
       }
 
       CardView card2;
       id = R.id.card2;
-      card2 = (CardView) rootView.findViewById(id);
+      card2 = rootView.findViewById(id);
       if (card2 == null) {
         break missingId;
       }
 
       CardView card3;
       id = R.id.card3;
-      card3 = (CardView) rootView.findViewById(id);
+      card3 = rootView.findViewById(id);
       if (card3 == null) {
         break missingId;
       }
 
       CardView card4;
       id = R.id.card4;
-      card4 = (CardView) rootView.findViewById(id);
+      card4 = rootView.findViewById(id);
       if (card4 == null) {
         break missingId;
       }
@@ -134,42 +134,42 @@ public final class FragmentThirdBinding implements ViewBinding {
       // The lookup uses the layout id cl_count; only that id, not the Java name clCount, decides
       // which view is found.
       id = R.id.cl_count;
-      clCount = (ConstraintLayout) rootView.findViewById(id);
+      clCount = rootView.findViewById(id);
       if (clCount == null) {
         break missingId;
       }
 
       ImageView imageView10;
       id = R.id.imageView10;
-      imageView10 = (ImageView) rootView.findViewById(id);
+      imageView10 = rootView.findViewById(id);
       if (imageView10 == null) {
         break missingId;
       }
 
       ImageView imageView11;
       id = R.id.imageView11;
-      imageView11 = (ImageView) rootView.findViewById(id);
+      imageView11 = rootView.findViewById(id);
       if (imageView11 == null) {
         break missingId;
       }
 
       ImageView imageView12;
       id = R.id.imageView12;
-      imageView12 = (ImageView) rootView.findViewById(id);
+      imageView12 = rootView.findViewById(id);
       if (imageView12 == null) {
         break missingId;
       }
 
       ImageView imageView13;
       id = R.id.imageView13;
-      imageView13 = (ImageView) rootView.findViewById(id);
+      imageView13 = rootView.findViewById(id);
       if (imageView13 == null) {
         break missingId;
       }
 
       ImageView imageView14;
       id = R.id.imageView14;
-      imageView14 = (ImageView) rootView.findViewById(id);
+      imageView14 = rootView.findViewById(id);
       if (imageView14 == null) {
         break missingId;
       }
@@ -177,15 +177,15 @@ public final class FragmentThirdBinding implements ViewBinding {
       SuperTextView st1;
       id = R.id.st1;
       // st1 and st2 must be SuperTextView instances in the layout; a plain TextView under these
-      // ids makes this cast throw.
-      st1 = (SuperTextView) rootView.findViewById(id);
+      // ids makes this assignment throw.
+      st1 = rootView.findViewById(id);
       if (st1 == null) {
         break missingId;
       }
 
       SuperTextView st2;
       id = R.id.st2;
-      st2 = (SuperTextView) rootView.findViewById(id);
+      st2 = rootView.findViewById(id);
       if (st2 == null) {
         break missingId;
       }
@@ -193,49 +193,49 @@ public final class FragmentThirdBinding implements ViewBinding {
       TextView title;
       id = R.id.title;
       // title must be present for bind to succeed, even though the binding keeps no field for it.
-      title = (TextView) rootView.findViewById(id);
+      title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       TextView tv1;
       id = R.id.tv1;
-      tv1 = (TextView) rootView.findViewById(id);
+      tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
       TextView tv2;
       id = R.id.tv2;
-      tv2 = (TextView) rootView.findViewById(id);
+      tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
       TextView tv3;
       id = R.id.tv3;
-      tv3 = (TextView) rootView.findViewById(id);
+      tv3 = rootView.findViewById(id);
       if (tv3 == null) {
         break missingId;
       }
 
       TextView tv4;
       id = R.id.tv4;
-      tv4 = (TextView) rootView.findViewById(id);
+      tv4 = rootView.findViewById(id);
       if (tv4 == null) {
         break missingId;
       }
 
       TextView tv5;
       id = R.id.tv5;
-      tv5 = (TextView) rootView.findViewById(id);
+      tv5 = rootView.findViewById(id);
       if (tv5 == null) {
         break missingId;
       }
 
       TextView tv6;
       id = R.id.tv6;
-      tv6 = (TextView) rootView.findViewById(id);
+      tv6 = rootView.findViewById(id);
       if (tv6 == null) {
         break missingId;
       }

@@ -47,14 +47,14 @@ public final class LayoutTopBinding implements ViewBinding {
     missingId: {
       ImageView ic;
       id = R.id.ic;
-      ic = (ImageView) rootView.findViewById(id);
+      ic = rootView.findViewById(id);
       if (ic == null) {
         break missingId;
       }
 
       TextView name;
       id = R.id.name;
-      name = (TextView) rootView.findViewById(id);
+      name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }

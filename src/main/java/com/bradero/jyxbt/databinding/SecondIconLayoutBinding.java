@@ -44,7 +44,7 @@ public final class SecondIconLayoutBinding implements ViewBinding {
     missingId: {
       ImageFilterView imageView;
       id = R.id.imageView;
-      imageView = (ImageFilterView) rootView.findViewById(id);
+      imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
@@ -55,7 +55,7 @@ public final class SecondIconLayoutBinding implements ViewBinding {
 
       TextView textView;
       id = R.id.textView;
-      textView = (TextView) rootView.findViewById(id);
+      textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

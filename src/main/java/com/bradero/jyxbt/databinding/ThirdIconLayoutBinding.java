@@ -46,7 +46,7 @@ public final class ThirdIconLayoutBinding implements ViewBinding {
     missingId: {
       ImageFilterView imageView;
       id = R.id.imageView;
-      imageView = (ImageFilterView) rootView.findViewById(id);
+      imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
@@ -57,7 +57,7 @@ public final class ThirdIconLayoutBinding implements ViewBinding {
 
       TextView textView;
       id = R.id.textView;
-      textView = (TextView) rootView.findViewById(id);
+      textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

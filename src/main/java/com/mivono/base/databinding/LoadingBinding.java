@@ -41,13 +41,13 @@ public final class LoadingBinding implements ViewBinding {
     // the single throw below names whichever view was absent first.
     missingId: {
       id = R.id.load;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.reload;
-      TextView reloadView = (TextView) rootView.findViewById(id);
+      TextView reloadView = rootView.findViewById(id);
       if (reloadView == null) {
         break missingId;
       }
