@@ -6,14 +6,14 @@ package com.bradero.jyxbt.helper
 
 import com.mivono.data_core.helper.NetHelper
 import com.bradero.jyxbt.config.ProConfigs
-import network.RetrofitClient
+import retrofit2.Retrofit
 
 object RetrofitHelper {
-    private val gankRetrofit: RetrofitClient by lazy {
+    private val gankRetrofit: Retrofit by lazy {
         NetHelper.newRetrofit("https://gank.io/api/v2/")
     }
 
-    val middleRetrofit: RetrofitClient by lazy {
+    val middleRetrofit: Retrofit by lazy {
         val isTest = ProConfigs.isTestServer()
         NetHelper.newRetrofit(if (isTest) "http://bp-api.test-backend.example/" else "https://user.backend.example/")
     }
@@ -30,7 +30,7 @@ object RetrofitHelper {
         else -> "jyxbt"
     } + "/"
 
-    val dataRetrofit: RetrofitClient by lazy {
+    val dataRetrofit: Retrofit by lazy {
         val isTest = ProConfigs.isTestServer()
         NetHelper.newRetrofit(if (isTest) "http://bp-api.test-backend.example/shua-jyxbt/" else "https://bp-api.backend.example/shua-jyxbt/")
     }

@@ -3,12 +3,11 @@
  */
 package com.mivono.data_core.helper
 
-import network.RetrofitClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object NetHelper {
-    fun newRetrofit(baseUrl: String): RetrofitClient =
+    fun newRetrofit(baseUrl: String): Retrofit =
         Retrofit.Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
