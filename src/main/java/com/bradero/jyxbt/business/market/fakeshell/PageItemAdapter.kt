@@ -36,7 +36,6 @@ class PageItemAdapter(private val context: Context) :
         fun onClick(pos: Int)
     }
 
-    @SuppressLint("NotifyDataSetChanged")
     fun setItems(items: List<MListBean>?): PageItemAdapter {
         this.items = items
         return this
